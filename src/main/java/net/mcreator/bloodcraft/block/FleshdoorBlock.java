@@ -1,0 +1,13 @@
+package net.mcreator.bloodcraft.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FleshdoorBlock extends DoorBlock {
+	public FleshdoorBlock(BlockBehaviour.Properties properties) {
+		// An oak door with slime block sounds, hardness 1 and resistance 10.
+		super(BlockSetType.OAK, properties.sound(SoundType.SLIME_BLOCK).strength(1f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bloodcraft.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FleshfenceBlock extends FenceBlock {
+	public FleshfenceBlock(BlockBehaviour.Properties properties) {
+		// Destroy time 1 and explosion resistance 10, with slime block sounds.
+		super(properties.sound(SoundType.SLIME_BLOCK).strength(1f, 10f));
+	}
+}
